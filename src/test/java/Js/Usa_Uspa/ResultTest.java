@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListAdapter;
 
 import java.util.ArrayList;
@@ -27,10 +28,15 @@ public class ResultTest {
 
     @Test
     public void listsThePresidentsSpeechesInOrder() {
-        ListAdapter adapter = open("George Washington(1732 - 1799)").list.getAdapter();
-        assertEquals(21, adapter.getCount());
-        assertEquals("First Inaugural Address (April 30, 1789)", adapter.getItem(0));
-        assertEquals("Thanksgiving Proclamation (October 3, 1789)", adapter.getItem(1));
+        ListAdapter adapter = open("Bill Clinton(1946 - )").list.getAdapter();
+        assertEquals(39, adapter.getCount());
+        assertEquals("First Inaugural (January 20, 1993)", adapter.getItem(0));
+        assertEquals("Farewell Address (January 18, 2001)", adapter.getItem(38));
+
+        adapter = open("Ronald Reagan(1911 - 2004)").list.getAdapter();
+        assertEquals(59, adapter.getCount());
+        assertEquals("Speech on Foreign Policy (December 16, 1988)", adapter.getItem(57));
+        assertEquals("Farewell Address (January 11, 1989)", adapter.getItem(58));
     }
 
     @Test
@@ -60,5 +66,29 @@ public class ResultTest {
         }
         assertEquals(List.of("free banner AD received.", "banner AD landing screen opened.",
                 "banner AD landing screen closed."), messages);
+    }
+
+    @Test
+    public void displayADShowsTheLoadedAdThenOpensTheSpeechStraightAway() {
+        Result result = open("Bill Clinton(1946 - )");
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(result.list).performItemClick(38);
+        shadowOf(result).getNextStartedActivity();
+
+        result.displayAD();
+        assertEquals("jstest160725 interstitialAd.isLoaded() true = true", lastLog("jstest160725"));
+        Intent closed = shadowOf(result).getNextStartedActivity();
+        assertEquals(SubResult.class.getName(), closed.getComponent().getClassName());
+        assertEquals("Farewell Address (January 18, 2001)", closed.getStringExtra("JavaTextIn"));
+
+        result.displayAD();
+        assertEquals("jstest160725 interstitialAd.isLoaded() false = false", lastLog("jstest160725"));
+        Intent straight = shadowOf(result).getNextStartedActivity();
+        assertEquals("Farewell Address (January 18, 2001)", straight.getStringExtra("JavaTextIn"));
+    }
+
+    private String lastLog(String tag) {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
+        return items.get(items.size() - 1).msg;
     }
 }
