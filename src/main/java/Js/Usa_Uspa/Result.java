@@ -118,8 +118,8 @@ public class Result extends Activity implements CaulyAdViewListener {
         setContentView(R.layout.result);
         // The banner view comes from the layout, and setting this activity as its listener routes
         // the Cauly callbacks below to this class. R.layout.result must contain views with ids ad
-        // and list, or the casts and later calls fail.
-        xmlAdView = (CaulyAdView) findViewById(R.id.ad);
+        // and list, or the lookups and later calls fail.
+        xmlAdView = findViewById(R.id.ad);
         xmlAdView.setAdViewListener(this);
 
         // The extra is read only once, when the activity is created. The list is therefore fixed
@@ -495,7 +495,7 @@ public class Result extends Activity implements CaulyAdViewListener {
                 android.R.layout.simple_list_item_1, arListView) ;
 
         // listview 생성, Adapter 지정.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(Adapter);
         // A 2-pixel white line between rows. The height is set after the divider, since setDivider
         // can reset the divider height to the drawable's own height, and a ColorDrawable has none.
